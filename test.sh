@@ -1,0 +1,5 @@
+#!/bin/sh -e
+# Maven leaves the classes of Robolectric's androidx.test:monitor AAR off the class path.
+mvn -q test-compile
+unzip -p ~/.m2/repository/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar | (cd target/test-classes && jar x)
+mvn test
